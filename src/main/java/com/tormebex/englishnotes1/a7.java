@@ -1,0 +1,62 @@
+package com.tormebex.englishnotes1;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+public class a7 extends AppCompatActivity {
+    private AdView mAdView;
+    InterstitialAd mInterstitialAd;
+    PDFView pdfView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_a7);
+
+        mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        //pre load interstitial
+        mInterstitialAd = new InterstitialAd(this); // create object
+        mInterstitialAd.setAdUnitId(getString(R.string.interstitial));// add id. from string.xml
+        mInterstitialAd.loadAd(adRequest); // activate load ad
+        mAdView.loadAd(adRequest);
+        // This listener is the only path to the PDF, since nothing else in this class calls
+        // showInterstitial.
+        mInterstitialAd.setAdListener(new AdListener(){
+
+            @Override
+            public void onAdLoaded() {
+                showInterstitial();
+            }
+        });
+
+
+    }
+
+    // Shows the interstitial and then loads the PDF into the viewer
+    private void showInterstitial() {
+        // Reached only from onAdLoaded, so the interstitial is normally ready; the check still
+        // keeps show() from running on an unloaded ad.
+        if (mInterstitialAd.isLoaded())
+        {
+            mInterstitialAd.show();
+        }
+
+        // If the interstitial never loads, this never runs and the viewer stays blank; asset
+        // a7.pdf must exist.
+        pdfView=(PDFView) findViewById(R.id.pdfv1);
+        pdfView.fromAsset("a7.pdf").load();
+
+
+    }
+
+}
