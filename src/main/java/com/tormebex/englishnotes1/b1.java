@@ -26,8 +26,9 @@ public class b1 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         pdfView=(PDFView) findViewById(R.id.pdfv1);
-        // Opened from row 0 of a15; the asset name must match b1.pdf in assets.
-        pdfView.fromAsset("b1.pdf").load();
+        // Opened from row 0 of a15, and serves b2 to b42 too: each opens the asset named after its
+        // own class, b1.pdf for b1.
+        pdfView.fromAsset(getClass().getSimpleName() + ".pdf").load();
 
     }
 }

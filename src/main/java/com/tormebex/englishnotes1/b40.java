@@ -1,0 +1,3 @@
+package com.tormebex.englishnotes1;
+
+public class b40 extends b1 {}
