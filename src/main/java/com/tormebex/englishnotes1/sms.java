@@ -9,12 +9,10 @@ import android.widget.TextView;
 
 /** The list adapter of a15's menu: each row shows a topic's title over its description. */
 public class sms extends ArrayAdapter<String> {
-    private final String[] titles;
     private final String[] descriptions;
 
     public sms(Context context, String[] titles, String[] descriptions) {
         super(context, R.layout.row, titles);
-        this.titles = titles;
         this.descriptions = descriptions;
     }
 
@@ -23,7 +21,7 @@ public class sms extends ArrayAdapter<String> {
         if (view == null) {
             view = LayoutInflater.from(getContext()).inflate(R.layout.row, parent, false);
         }
-        ((TextView) view.findViewById(R.id.title)).setText(titles[position]);
+        ((TextView) view.findViewById(R.id.title)).setText(getItem(position));
         ((TextView) view.findViewById(R.id.description)).setText(descriptions[position]);
         return view;
     }
