@@ -1,5 +1,6 @@
 package com.tormebex.englishnotes1;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -471,10 +472,14 @@ public class a15 extends AppCompatActivity {
         switch(item.getItemId())
         {
             case R.id.rateid: {
-                // A market: link needs an installed app that handles it; without one,
-                // startActivity throws ActivityNotFoundException and nothing here catches it.
+                // A market: link needs an installed app that handles it; without one, the store's
+                // web page is opened instead.
                 Intent rateIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.tormebex.englishnotes1"));
-                 startActivity(rateIntent);
+                try {
+                    startActivity(rateIntent);
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.tormebex.englishnotes1")));
+                }
                 break;
             }
 

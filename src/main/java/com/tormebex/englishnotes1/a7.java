@@ -30,11 +30,16 @@ public class a7 extends AppCompatActivity {
         mInterstitialAd.loadAd(adRequest); // activate load ad
         mAdView.loadAd(adRequest);
         // This listener is the only path to the PDF, since nothing else in this class calls
-        // showInterstitial.
+        // showInterstitial: it runs whether the interstitial loads or fails.
         mInterstitialAd.setAdListener(new AdListener(){
 
             @Override
             public void onAdLoaded() {
+                showInterstitial();
+            }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
                 showInterstitial();
             }
         });
@@ -44,15 +49,14 @@ public class a7 extends AppCompatActivity {
 
     // Shows the interstitial and then loads the PDF into the viewer
     private void showInterstitial() {
-        // Reached only from onAdLoaded, so the interstitial is normally ready; the check still
-        // keeps show() from running on an unloaded ad.
+        // Reached also when the interstitial failed to load; the check keeps show() from running
+        // on an unloaded ad.
         if (mInterstitialAd.isLoaded())
         {
             mInterstitialAd.show();
         }
 
-        // If the interstitial never loads, this never runs and the viewer stays blank; asset
-        // a7.pdf must exist.
+        // Asset a7.pdf must exist.
         pdfView=(PDFView) findViewById(R.id.pdfv1);
         pdfView.fromAsset("a7.pdf").load();
 

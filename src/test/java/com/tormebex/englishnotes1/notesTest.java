@@ -2,11 +2,14 @@ package com.tormebex.englishnotes1;
 
 import static com.tormebex.englishnotes1.a15Test.start;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 
 import com.github.barteksc.pdfviewer.PDFView;
@@ -51,5 +54,16 @@ public class notesTest {
         assertTrue(second.mInterstitialAd.isLoaded());
         assertTrue(firstNotes.getPageCount() > 0);
         assertTrue(secondNotes.getPageCount() > 0);
+    }
+
+    @Test
+    public void a4AndA7ShowTheirNotesOfflineWhenTheInterstitialFails() throws Exception {
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        a4 first = Robolectric.buildActivity(a4.class, byName("a4")).setup().get();
+        a7 second = Robolectric.buildActivity(a7.class, byName("a7")).setup().get();
+        assertFalse(first.mInterstitialAd.isLoaded());
+        assertTrue(((PDFView) first.findViewById(R.id.pdfv1)).getPageCount() > 0);
+        assertTrue(((PDFView) second.findViewById(R.id.pdfv1)).getPageCount() > 0);
     }
 }
