@@ -256,7 +256,7 @@ public class a15 extends AppCompatActivity {
 
         );
 
-        listView = (ListView) findViewById(R.id.list_view);
+        listView = findViewById(R.id.list_view);
         listView.setAdapter(adapter);
         // A row's position picks the class as position+1: row 0 opens b1, row 41 opens b42.
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

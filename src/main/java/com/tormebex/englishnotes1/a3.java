@@ -21,11 +21,11 @@ public class a3 extends AppCompatActivity {
 
         // adView and pdfv1 must both exist in activity_a3, or findViewById returns null and the
         // following call throws.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        pdfView=(PDFView) findViewById(R.id.pdfv1);
+        pdfView=findViewById(R.id.pdfv1);
         // The asset name must match a3.pdf in assets; the banner loads asynchronously and does not
         // hold this up.
         pdfView.fromAsset("a3.pdf").load();

@@ -20,7 +20,7 @@ public class a7 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_a7);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -57,7 +57,7 @@ public class a7 extends AppCompatActivity {
         }
 
         // Asset a7.pdf must exist.
-        pdfView=(PDFView) findViewById(R.id.pdfv1);
+        pdfView=findViewById(R.id.pdfv1);
         pdfView.fromAsset("a7.pdf").load();
 
 

@@ -21,11 +21,11 @@ public class b1 extends AppCompatActivity {
 
         // adView and pdfv1 must both exist in activity_b1, or findViewById returns null and the
         // following call throws.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        pdfView=(PDFView) findViewById(R.id.pdfv1);
+        pdfView=findViewById(R.id.pdfv1);
         // Opened from row 0 of a15, and serves b2 to b42 too: each opens the asset named after its
         // own class, b1.pdf for b1.
         pdfView.fromAsset(getClass().getSimpleName() + ".pdf").load();

@@ -21,11 +21,11 @@ public class b11 extends AppCompatActivity {
 
         // adView and pdfv1 must both exist in activity_b11, or findViewById returns null and the
         // following call throws.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        pdfView=(PDFView) findViewById(R.id.pdfv1);
+        pdfView=findViewById(R.id.pdfv1);
         // Opened from row 10 of a15; the asset name must match b11.pdf in assets.
         pdfView.fromAsset("b11.pdf").load();
 
