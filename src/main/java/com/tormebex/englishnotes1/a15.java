@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
-import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.AdapterView;
@@ -454,11 +453,9 @@ public class a15 extends AppCompatActivity {
         getMenuInflater().inflate(R.menu.main_ac_menu,menu);
 
 
-        MenuInflater inflater=getMenuInflater();
-        inflater.inflate(R.menu.main_ac2_menu,menu);
+        getMenuInflater().inflate(R.menu.main_ac2_menu,menu);
 
-        MenuInflater inflater3=getMenuInflater();
-        inflater3.inflate(R.menu.main_ac1_menu,menu);
+        getMenuInflater().inflate(R.menu.main_ac1_menu,menu);
 
 
         return super.onCreateOptionsMenu(menu);
@@ -489,10 +486,9 @@ public class a15 extends AppCompatActivity {
                 // carried in EXTRA_TEXT.
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
-                String body=("I SUGGEST THIS  SCHEMES OF WORK FORM ONE TO FOUR For you .check it at https://play.google.com/store/apps/details?id=com.tormebex.englishnotes1");
-                String sub="";
+                String body="I SUGGEST THIS  SCHEMES OF WORK FORM ONE TO FOUR For you .check it at https://play.google.com/store/apps/details?id=com.tormebex.englishnotes1";
                 intent.putExtra(Intent.EXTRA_TEXT,body);
-                intent.putExtra(Intent.EXTRA_SUBJECT,sub);
+                intent.putExtra(Intent.EXTRA_SUBJECT,"");
                 // Wrapping the intent in a chooser shows the app picker every time, even if the
                 // user has set a default for sharing text.
                 startActivity(Intent.createChooser(intent,"Share The application to a friend  Using"));
